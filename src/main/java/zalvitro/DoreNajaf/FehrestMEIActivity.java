@@ -1,0 +1,4 @@
+package zalvitro.DoreNajaf;
+
+public class FehrestMEIActivity extends Showlibrary {
+}
