@@ -62,10 +62,17 @@ protected void onCreate(Bundle savedInstanceState) {
 				else if( isshowweb)	
 					startActivity(new Intent(getApplicationContext(),ShowTextMEIwebActivity.class).putExtra("id", recordID));
 				else	startActivity(new Intent(getApplicationContext(),ShowTextMEIActivity.class).putExtra("id", recordID));																	
+				mcursor1.close();
 					          }
 
 		});
 			   	   
+}
+
+@Override
+protected void onDestroy() {
+	mcursor.close();
+	super.onDestroy();
 }
 
 }
