@@ -52,8 +52,9 @@ public class ScreensTest {
 
 	@Test
 	public void libraryShowsChildrenAndOpensEachByItsRule() {
+		var db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
 		for (Object[] row : new Object[][] {{1, 0, "B", "b", 2, "1"}, {2, 0, "A", "a", 1, "1"}, {3, 0, "C", "c", 3, null}, {4, 1, "D", "d", 1, ""}})
-			new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL("INSERT INTO library VALUES (?, ?, ?, ?, ?, ?)", row);
+			db.execSQL("INSERT INTO library VALUES (?, ?, ?, ?, ?, ?)", row);
 		Showlibrary library = start(Showlibrary.class, click(start(MainActivity.class, null), R.id.btn_library));
 		GridView grid = library.findViewById(R.id.libraryadapter);
 		assertEquals("A", ((TextView) grid.getAdapter().getView(0, null, grid)).getText());
