@@ -30,12 +30,12 @@ public class ErtebatActivity extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.ertebat);
-	    String BNazaninFontTitle = "BZarBd.ttf";
-	    Typeface bNazaninFaceTitle = Typeface.createFromAsset(getAssets(), "font/" + BNazaninFontTitle);
+	    String BZarBdFontTitle = "BZarBd.ttf";
+	    Typeface bZarBdFaceTitle = Typeface.createFromAsset(getAssets(), "font/" + BZarBdFontTitle);
 		// Without a "title" extra this is null and the title view stays empty.
 		mTitle = getIntent().getStringExtra("title");
 		TextView pageTitle = (TextView) findViewById(R.id.page_title_ertebat);
-		pageTitle.setTypeface(bNazaninFaceTitle);
+		pageTitle.setTypeface(bZarBdFaceTitle);
 		pageTitle.setText(mTitle);
 		TextView text1 = (TextView) findViewById(R.id.text_ertebat1);
 		TextView text2 = (TextView) findViewById(R.id.text_ertebat2);
