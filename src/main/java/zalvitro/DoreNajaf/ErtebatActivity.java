@@ -34,12 +34,12 @@ public class ErtebatActivity extends Activity{
 	    Typeface bZarBdFaceTitle = Typeface.createFromAsset(getAssets(), "font/" + BZarBdFontTitle);
 		// Without a "title" extra this is null and the title view stays empty.
 		mTitle = getIntent().getStringExtra("title");
-		TextView pageTitle = (TextView) findViewById(R.id.page_title_ertebat);
+		TextView pageTitle = findViewById(R.id.page_title_ertebat);
 		pageTitle.setTypeface(bZarBdFaceTitle);
 		pageTitle.setText(mTitle);
-		TextView text1 = (TextView) findViewById(R.id.text_ertebat1);
-		TextView text2 = (TextView) findViewById(R.id.text_ertebat2);
-		btnSendSMS = (Button) findViewById(R.id.btn_send_sms);
+		TextView text1 = findViewById(R.id.text_ertebat1);
+		TextView text2 = findViewById(R.id.text_ertebat2);
+		btnSendSMS = findViewById(R.id.btn_send_sms);
 	    String BNazaninFont = "BNazanin.ttf";
 	    Typeface bNazaninFace = Typeface.createFromAsset(getAssets(), "font/" + BNazaninFont);
 	    text1.setTypeface(bNazaninFace);

@@ -37,8 +37,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	 // send a numeric "id".
 	 Integer id = Integer.parseInt(sid);
 	  mcursor =databaseHelper.getChildsOfParent(id);
-	  horizontalListView =(GridView)findViewById(R.id.libraryadapter);
-	  imgbook =(TextView)findViewById(R.id.library_book_image);
+	  horizontalListView =findViewById(R.id.libraryadapter);
+	  imgbook =findViewById(R.id.library_book_image);
 	   libraryadapter library =new libraryadapter(this, mcursor);
 	   horizontalListView.setAdapter(library);
 	   horizontalListView.setOnItemClickListener(new OnItemClickListener() {
