@@ -21,7 +21,7 @@ import zalvitro.DoreNajaf.adapter.libraryadapter;
 public class Showlibrary extends Activity {
 	  DatabaseHelper databaseHelper ;
       Cursor mcursor;
-      GridView horizontalListView;
+      GridView gridView;
       TextView imgbook;
       boolean isshowweb;
 	
@@ -37,11 +37,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	 // send a numeric "id".
 	 Integer id = Integer.parseInt(sid);
 	  mcursor =databaseHelper.getChildsOfParent(id);
-	  horizontalListView =findViewById(R.id.libraryadapter);
+	  gridView =findViewById(R.id.libraryadapter);
 	  imgbook =findViewById(R.id.library_book_image);
 	   libraryadapter library =new libraryadapter(this, mcursor);
-	   horizontalListView.setAdapter(library);
-	   horizontalListView.setOnItemClickListener(new OnItemClickListener() {
+	   gridView.setAdapter(library);
+	   gridView.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
